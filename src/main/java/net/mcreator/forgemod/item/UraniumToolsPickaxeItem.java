@@ -1,0 +1,57 @@
+package net.mcreator.forgemod.item;
+
+import net.mcreator.forgemod.ForgeModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the uranium pickaxe with an anonymous IItemTier whose ingredient method reads
+ * UraniumItem.block.
+ */
+@ForgeModModElements.ModElement.Tag
+public class UraniumToolsPickaxeItem extends ForgeModModElements.ModElement {
+	@ObjectHolder("forge_mod:uranium_tools_pickaxe")
+	public static final Item block = null;
+
+	public UraniumToolsPickaxeItem(ForgeModModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		// The (int) 1f passed after the tier is simply 1.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1600;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 0;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads UraniumItem.block on each call, after registration, instead of capturing
+				// it while the holder may still be null.
+				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block));
+			}
+		}, (int) 1f, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("uranium_tools_pickaxe"));
+	}
+}
