@@ -1,0 +1,21 @@
+// Stand-in for the host, Forge 36: only what the mod calls.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	// Filled by the Launcher.
+	final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
