@@ -50,7 +50,7 @@ public class UraniumToolsAxeItem extends ForgeModModElements.ModElement {
 				// it while the holder may still be null.
 				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block));
 			}
-		}, (int) 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_tools_axe"));
 	}
 }

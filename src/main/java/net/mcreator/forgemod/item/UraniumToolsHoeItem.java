@@ -24,7 +24,6 @@ public class UraniumToolsHoeItem extends ForgeModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) 0f passed after the tier is simply 0.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
@@ -51,7 +50,7 @@ public class UraniumToolsHoeItem extends ForgeModModElements.ModElement {
 				// it while the holder may still be null.
 				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block));
 			}
-		}, (int) 0f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_tools_hoe"));
 	}
 }

@@ -24,7 +24,6 @@ public class UraniumToolsShovelItem extends ForgeModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The (int) 1f passed after the tier is simply 1.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1400;
@@ -51,7 +50,7 @@ public class UraniumToolsShovelItem extends ForgeModModElements.ModElement {
 				// it while the holder may still be null.
 				return Ingredient.func_193369_a(new ItemStack(UraniumItem.block));
 			}
-		}, (int) 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_tools_shovel"));
 	}
 }

@@ -24,7 +24,6 @@ public class UraniumToolsSwordItem extends ForgeModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Unlike the other tools, it passes a plain int 3 rather than a cast float.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1000;
