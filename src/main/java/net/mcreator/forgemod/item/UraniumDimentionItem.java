@@ -34,9 +34,6 @@ public class UraniumDimentionItem extends Item {
 		// The portal spawns only when both this check and the check on pos pass. Otherwise the
 		// result is FAIL and the stack is left untouched.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			if (world.func_175623_d(pos)) {
 				UraniumDimentionDimension.portal.portalSpawn(world, pos);
 				// Only a successful spawn reaches this call, which always passes an amount of 1.
